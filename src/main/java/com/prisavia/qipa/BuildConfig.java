@@ -1,0 +1,6 @@
+package com.prisavia.qipa;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
