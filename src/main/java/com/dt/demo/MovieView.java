@@ -58,7 +58,7 @@ public class MovieView extends Activity {
 		imgH = b.getFloat("imgH");
 		System.out.println("yujun  0000");
 
-		setContentView(JniTool.getResId(MainActivity.mContext, "movie_layout",
+		setContentView(JniTool.getResId(SJMainActivity.mContext, "movie_layout",
 				"layout"));
 
 		currDisplay = getWindowManager().getDefaultDisplay();
@@ -113,12 +113,12 @@ public class MovieView extends Activity {
 			public void run() {
 				mp = new MediaPlayer();
 				sv = (SurfaceView) findViewById(JniTool.getResId(
-						MainActivity.mContext, "surfaceView1", "id"));
+						SJMainActivity.mContext, "surfaceView1", "id"));
 				final SurfaceHolder surfaceHolder = sv.getHolder();
 				
 				
 				final Button btn = (Button) findViewById(JniTool.getResId(
-						MainActivity.mContext, "button1", "id"));
+						SJMainActivity.mContext, "button1", "id"));
 				
 				try {
 					InputStream ims = getAssets().open(imgPath);
