@@ -123,6 +123,7 @@ public class MovieView extends Activity {
 				try {
 					InputStream ims = getAssets().open(imgPath);
 					Drawable d = Drawable.createFromStream(ims, null);
+					ims.close();
 					
 					
 
@@ -180,6 +181,12 @@ public class MovieView extends Activity {
 					e.printStackTrace();
 				} catch (IllegalStateException e) {
 					e.printStackTrace();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+				// The player holds its own copy of the descriptor once setDataSource returns.
+				try {
+					fileDescriptor.close();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
