@@ -210,7 +210,7 @@ public class MovieView extends Activity {
 				mp.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 
 					@Override
-					public void onPrepared(MediaPlayer arg0) {
+					public void onPrepared(MediaPlayer player) {
 						// The larger of the two ratios makes the video fit inside the display with
 						// its aspect kept. E.g. 1280x720 on 1920x1200: max(0.667, 0.6) = 0.667,
 						// giving 1920x1080.
@@ -248,7 +248,7 @@ public class MovieView extends Activity {
 				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
 
 					@Override
-					public void onCompletion(MediaPlayer arg0) {
+					public void onCompletion(MediaPlayer player) {
 						try {
 							System.out.println("yujun play completion");
 							// "onPlayCmpt" marks a natural end; user exits send "onBreak" instead.

@@ -78,18 +78,18 @@ public class SJMainActivity extends diffupdate {
 		sdkApi.register_logoutListen(new LogoutListen() {
 
 			@Override
-			public void defeat(String arg0) {
+			public void defeat(String result) {
 			}
 
 			@Override
-			public void logout_success(String arg0) {
+			public void logout_success(String result) {
 				// A logout done from the SDK side is forwarded to Unity as "onLoginout".
 				UnityPlayer.UnitySendMessage("_sdk_", "onLoginout", "");
 
 			}
 
 			@Override
-			public void logout_defeat(String arg0) {
+			public void logout_defeat(String result) {
 			}
 		});
 	}
@@ -138,17 +138,17 @@ public class SJMainActivity extends diffupdate {
 		sdkApi.logout(new LogoutListen() {
 
 			@Override
-			public void defeat(String arg0) {
+			public void defeat(String result) {
 
 			}
 
 			@Override
-			public void logout_success(String arg0) {
+			public void logout_success(String result) {
 
 			}
 
 			@Override
-			public void logout_defeat(String arg0) {
+			public void logout_defeat(String result) {
 
 			}
 		});
@@ -168,21 +168,20 @@ public class SJMainActivity extends diffupdate {
 				sdkApi.login(new LoginListen() {
 
 					@Override
-					public void defeat(String arg0) {
+					public void defeat(String result) {
 
 					}
 
 					@Override
-					public void login_success(String arg0) {
+					public void login_success(String result) {
 						try {
-							JSONObject object = new JSONObject(arg0);
+							JSONObject object = new JSONObject(result);
 
 							// The uid is read from the "surper_user_id" key as named;
 							// String.valueOf also accepts a numeric value. On a JSON error nothing
 							// is sent to Unity.
 							String uid = String.valueOf(object.get("surper_user_id"));
-							String result = uid;
-							JniTool.sendUnityMsg("_sdk_","onlogin",result);
+							JniTool.sendUnityMsg("_sdk_","onlogin",uid);
 							
 						} catch (JSONException e) {
 							e.printStackTrace();
@@ -192,7 +191,7 @@ public class SJMainActivity extends diffupdate {
 					}
 
 					@Override
-					public void login_defeat(String arg0) {
+					public void login_defeat(String result) {
 
 					}
 				});
@@ -217,16 +216,16 @@ public class SJMainActivity extends diffupdate {
 				sdkApi.pay(supersdkPay, new PayListen() {
 
 					@Override
-					public void defeat(String arg0) {
+					public void defeat(String result) {
 
 					}
 
 					@Override
-					public void pay_success(String arg0) {
+					public void pay_success(String result) {
 					}
 
 					@Override
-					public void pay_defeat(String arg0) {
+					public void pay_defeat(String result) {
 
 					}
 				});
