@@ -112,12 +112,12 @@ public class MovieView extends Activity {
 			@Override
 			public void run() {
 				mp = new MediaPlayer();
-				sv = (SurfaceView) findViewById(JniTool.getResId(
+				sv = findViewById(JniTool.getResId(
 						SJMainActivity.mContext, "surfaceView1", "id"));
 				final SurfaceHolder surfaceHolder = sv.getHolder();
 				
 				
-				final Button btn = (Button) findViewById(JniTool.getResId(
+				final Button btn = findViewById(JniTool.getResId(
 						SJMainActivity.mContext, "button1", "id"));
 				
 				try {
@@ -129,13 +129,9 @@ public class MovieView extends Activity {
 
 					btn.setBackground(d);
 					
-					DisplayMetrics metric = new DisplayMetrics();  
-			        metric = getResources().getDisplayMetrics();  
+					DisplayMetrics metric = getResources().getDisplayMetrics();  
 			        int screenWidth = metric.widthPixels;     // 屏幕宽度（像素）  
 			        int screenHeight = metric.heightPixels;   // 屏幕高度（像素）  
-			        float density = metric.density;         // 屏幕密度（0.75 / 1.0 / 1.5）  
-			        float xdpi = metric.xdpi;               // 屏幕密度DPI（120 / 160 / 240）  
-			        float ydpi = metric.ydpi;
 			        float scale = getScale(screenWidth,screenHeight);
 			        System.out.println("yujun scale:"+scale);
 			        System.out.println("yujun:"+imgW+":::"+imgH);

@@ -25,8 +25,7 @@ public class SystemMemory {
 				+ rapi.pid + " uid:" + rapi.uid + " memorySize is -->"
 				+ memSize + "mb");
 		ActivityManager.MemoryInfo outInfo = new ActivityManager.MemoryInfo();
-		ActivityManager activityManager = mActivityManager;
-		activityManager.getMemoryInfo(outInfo);
+		mActivityManager.getMemoryInfo(outInfo);
 		System.out.println("leftMemory:"
 				+ SystemMemory.formateFileSize(outInfo.availMem, context));
 		return String.valueOf(memSize) + "mb/\t"

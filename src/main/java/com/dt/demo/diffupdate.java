@@ -146,9 +146,9 @@ public abstract class diffupdate extends Activity {
 		runOnUiThread(new Runnable() {
 
 			public void run() {
-				ProgressBar bar = (ProgressBar) findViewById(JniTool.getResId(diffupdate.this,
+				ProgressBar bar = findViewById(JniTool.getResId(diffupdate.this,
 						"progress_up", "id"));
-				TextView txt = (TextView) findViewById(JniTool.getResId(diffupdate.this,
+				TextView txt = findViewById(JniTool.getResId(diffupdate.this,
 						"progress_up_txt", "id"));
 				bar.setProgress(percent);
 				txt.setText(percent + "%");

@@ -58,7 +58,7 @@ public class MovieViewTest {
 		assertEquals(960, video.width);
 		assertEquals(540, video.height);
 		assertEquals(RelativeLayout.TRUE, video.getRules()[RelativeLayout.CENTER_IN_PARENT]);
-		Button close = (Button) movie.findViewById(R.id.button1);
+		Button close = movie.findViewById(R.id.button1);
 		assertEquals(93, close.getMinWidth());
 		assertEquals(46, close.getMinHeight());
 		assertFalse(movie.isFinishing());
