@@ -15,7 +15,7 @@ public class SystemMemory {
 	public static String getUseMemory(Context context) {
 		ActivityManager mActivityManager = (ActivityManager) context
 				.getSystemService(Context.ACTIVITY_SERVICE);
-		ActivityManager.RunningAppProcessInfo rapi = getCurProcessName(context);
+		ActivityManager.RunningAppProcessInfo rapi = getCurProcessInfo(context);
 		int[] myMempid = new int[] { rapi.pid };
 		Debug.MemoryInfo[] memoryInfo = mActivityManager
 				.getProcessMemoryInfo(myMempid);
@@ -45,7 +45,7 @@ public class SystemMemory {
 	/**
 	 * 获取当前进程信息，找不到时返回 null
 	 */
-	static ActivityManager.RunningAppProcessInfo getCurProcessName(
+	static ActivityManager.RunningAppProcessInfo getCurProcessInfo(
 			Context context) {
 		// The running-process list is matched by pid; the first entry with this pid is returned.
 		int pid = android.os.Process.myPid();
