@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 3 to 10: the game's calls on the main activity and the SDK's answers. */
+/** The game's calls on the main activity and the SDK's answers. */
 @RunWith(RobolectricTestRunner.class)
 public class GameCallsTest {
 

@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 
 import updateserver.UpdateServer;
 
-/** Jobs 1 and 2: the launch, and the update check against the server the manifest names. */
+/** The launch, and the update check against the server the manifest names. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** Job 11: the movie the game starts, on a 960x600 display. */
+/** The movie the game starts, on a 960x600 display. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h600dp-mdpi")
 public class MovieViewTest {

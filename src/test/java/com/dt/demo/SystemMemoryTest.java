@@ -18,7 +18,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivityManager;
 
-/** Job 12: the memory readout, for figures the device gives. */
+/** The memory readout, for figures the device gives. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SystemMemoryTest.DeviceMemory.class)
 public class SystemMemoryTest {
